@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity: only named as a type by the mod.
+package net.minecraft;
+
+public class class_1297 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StructureWorldAccess: the world a feature is generated in.
+package net.minecraft;
+
+public interface class_5281 {
+	class_1937 method_8410();
+}
