@@ -9,6 +9,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -25,7 +26,7 @@ public class MudarmourArmorMaterial implements class_1741 {
 			25,
 			new int[] { 2, 5, 6, 2 },
 			9,
-			null,
+			class_3417.field_14883,
 			0f,
 			0f,
 			() -> class_1856.method_8091(FabricModsMod.MudIngot_ITEM));

@@ -2,6 +2,7 @@ package net.mcreator.fabricmods.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,6 +39,7 @@ class MudItemsTest {
 		class_1856 repair = ((class_1738) FabricModsMod.Mudarmour_HELMET).material.method_7695();
 		assertTrue(repair.test(new class_1799(FabricModsMod.MudIngot_ITEM, 1)));
 		assertFalse(repair.test(new class_1799(FabricModsMod.Mudstick_ITEM, 1)));
+		assertNotNull(((class_1738) FabricModsMod.Mudarmour_HELMET).material.method_7698());
 	}
 
 	@Test
