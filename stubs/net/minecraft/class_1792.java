@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its settings and declares the game's defaults the mod overrides.
+// Stand-in for Minecraft's Item: keeps its settings and its durability.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -11,18 +11,6 @@ public class class_1792 implements class_1935 {
 
 	public class_1792 method_8389() {
 		return this;
-	}
-
-	public int method_7881(class_1799 stack) {
-		return 0;
-	}
-
-	public float method_7865(class_1799 stack, class_2680 state) {
-		return 1.0F;
-	}
-
-	public int method_7837() {
-		return 0;
 	}
 
 	public static class class_1793 {
