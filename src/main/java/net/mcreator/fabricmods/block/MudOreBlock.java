@@ -80,10 +80,7 @@ public class MudOreBlock extends class_2248 {
 		 * The random argument is never used.
 		 */
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204();
 		}
 
 		/**
@@ -120,12 +117,9 @@ public class MudOreBlock extends class_2248 {
 				public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos,
 						class_3124 config) {
 					class_1937 world = worldAccess.method_8410();
-					class_5321<class_1937> dimensionType = world.method_27983();
+					class_5321<class_1937> dimensionKey = world.method_27983();
 					// Only generate in the overworld
-					boolean dimensionCriteria = false;
-					if (dimensionType == class_1937.field_25179)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionKey != class_1937.field_25179)
 						return false;
 					return super.method_13628(worldAccess, generator, rand, pos, config);
 				}
