@@ -12,8 +12,6 @@ public interface class_1741 {
 
 	class_1856 method_7695();
 
-	String method_7694();
-
 	float method_7700();
 
 	float method_24355();
